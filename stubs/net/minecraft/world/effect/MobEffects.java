@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 (the host game, which cannot be had here): only what the mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+	public static final MobEffect f_19596_ = new MobEffect("speed");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19598_ = new MobEffect("haste");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19601_ = new MobEffect("instant_health");
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19605_ = new MobEffect("regeneration");
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+	public static final MobEffect f_19610_ = new MobEffect("blindness");
+	public static final MobEffect f_19611_ = new MobEffect("night_vision");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19619_ = new MobEffect("glowing");
+	public static final MobEffect f_216964_ = new MobEffect("darkness");
+}
