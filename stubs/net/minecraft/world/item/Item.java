@@ -34,7 +34,6 @@ public class Item {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -42,8 +41,8 @@ public class Item {
 			return this;
 		}
 
+		/** The stand-in shows no names, so it keeps no rarity. */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
