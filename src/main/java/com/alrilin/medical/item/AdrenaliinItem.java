@@ -23,9 +23,6 @@ public class AdrenaliinItem extends Item {
 		// The base result is taken first. The procedure therefore runs after normal use handling
 		// and cannot change the stack returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FakeAdrenaliinUseProcedure.execute(world, entity);
 		return retval;
 	}

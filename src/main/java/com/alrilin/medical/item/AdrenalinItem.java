@@ -23,9 +23,6 @@ public class AdrenalinItem extends Item {
 		// Base use handling completes before AdrenalinUseProcedure runs, and its stack is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AdrenalinUseProcedure.execute(entity);
 		return retval;
 	}

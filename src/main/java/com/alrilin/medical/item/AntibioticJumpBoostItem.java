@@ -31,9 +31,6 @@ public class AntibioticJumpBoostItem extends Item {
 		// Base use handling runs first and its stack is returned as is. The jump procedure only
 		// adds effects afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UseAntibioticJumpProcedure.execute(world, entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class AntibioticSpeedItem extends Item {
 		// The base result is computed before UseAntibioticSpeedProcedure runs, so the procedure
 		// cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UseAntibioticSpeedProcedure.execute(world, entity);
 		return retval;
 	}

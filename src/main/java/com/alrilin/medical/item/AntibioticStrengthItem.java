@@ -31,9 +31,6 @@ public class AntibioticStrengthItem extends Item {
 		// Base use handling finishes first, and its stack is returned unchanged after
 		// UseAntibioticStrengthProcedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UseAntibioticStrengthProcedure.execute(world, entity);
 		return retval;
 	}

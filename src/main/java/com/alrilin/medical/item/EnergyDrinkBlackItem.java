@@ -31,9 +31,6 @@ public class EnergyDrinkBlackItem extends Item {
 		// Base use handling runs first and its stack is returned as is.
 		// EnergyDrinkBlackUseProcedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergyDrinkBlackUseProcedure.execute(entity);
 		return retval;
 	}

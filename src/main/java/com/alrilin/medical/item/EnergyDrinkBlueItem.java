@@ -31,9 +31,6 @@ public class EnergyDrinkBlueItem extends Item {
 		// The base result is taken before EnergyDrinkBlueUseProcedure runs, so that procedure
 		// cannot change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergyDrinkBlueUseProcedure.execute(entity);
 		return retval;
 	}

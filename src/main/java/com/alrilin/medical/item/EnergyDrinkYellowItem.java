@@ -31,9 +31,6 @@ public class EnergyDrinkYellowItem extends Item {
 		// Base use handling finishes first. Its stack is returned unchanged after
 		// EnergyDrinkYellowUseProcedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnergyDrinkYellowUseProcedure.execute(entity);
 		return retval;
 	}

@@ -23,9 +23,6 @@ public class TabletDefoltItem extends Item {
 		// The base result is taken first, so TabletDefoltUseProcedure runs after normal use
 		// handling and cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TabletDefoltUseProcedure.execute(entity);
 		return retval;
 	}
